@@ -1,0 +1,105 @@
+package com.privedor.soaringstructures2.items;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Richer drink that stacks to 1, worth 8 hunger and 7.0 saturation. It gives three effects and
+ * returns a cup.
+ */
+public class Heavenly_tea_with_cookies extends Item {
+    public Heavenly_tea_with_cookies() {
+        super(new Properties()
+                .m_41497_(Rarity.RARE)
+                .m_41487_(1)
+        .m_41491_(CreativeModeTab.f_40755_)
+        .m_41489_(new FoodProperties.Builder()
+                .m_38760_(8)
+                .m_38758_(7f)
+                .m_38765_()
+                .effect(() -> new MobEffectInstance(MobEffects.f_19605_, 840, 2), 10f)
+                .effect(() -> new MobEffectInstance(MobEffects.f_19601_, 55, 10), 10f)
+                .effect(() -> new MobEffectInstance(MobEffects.f_19596_, 365, 1), 10f)
+                .m_38767_()));
+    }
+
+    /**
+     * Same finish logic as the plain tea: it applies effects, records stats, clears two effects
+     * server-side, and returns a cup.
+     */
+    public ItemStack m_5922_(ItemStack p_41409_, Level p_41410_, LivingEntity p_41411_) {
+        super.m_5922_(p_41409_, p_41410_, p_41411_);
+
+        // Advancement triggers and stats are recorded only for server-side players.
+        if (p_41411_ instanceof ServerPlayer serverPlayer) {
+            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, p_41409_);
+            serverPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
+        }
+        // Effect removal runs only on the logical server.
+        if (!p_41410_.f_46443_) {
+            p_41411_.m_21195_(MobEffects.f_19614_);
+        }
+        if (!p_41410_.f_46443_) {
+            p_41411_.m_21195_(MobEffects.f_19612_);
+        }
+
+        // An emptied stack is replaced in hand by the cup.
+        if (p_41409_.m_41619_()) {
+            return new ItemStack(SItems.HEAVENLY_CUP.get());
+        } else {
+            // When the stack is not empty, non-creative players get a cup in their inventory, or
+            // dropped in the world if the inventory is full.
+            if (p_41411_ instanceof Player && !((Player)p_41411_).m_150110_().f_35937_) {
+                ItemStack itemstack1 = new ItemStack(SItems.HEAVENLY_CUP.get());
+                Player player = (Player)p_41411_;
+                if (!player.m_150109_().m_36054_(itemstack1)) {
+                    player.m_36176_(itemstack1, false);
+                }
+            }
+            return p_41409_;
+        }
+    }
+
+    /**
+     * Use duration of 55 ticks, longer than the plain tea's 45.
+     */
+    public int m_8105_(ItemStack p_41454_) {
+        return 55;
+    }
+
+    public UseAnim m_6164_(ItemStack p_41452_) {
+        return UseAnim.DRINK;
+    }
+
+    public SoundEvent m_6023_() {
+        return SoundEvents.f_11912_;
+    }
+
+    public SoundEvent m_6061_() {
+        return SoundEvents.f_11911_;
+    }
+
+    /**
+     * Starts hold-to-use so that the drink completes after the use duration.
+     */
+    public InteractionResultHolder<ItemStack> m_7203_(Level p_41422_, Player p_41423_, InteractionHand p_41424_) {
+        return ItemUtils.m_150959_(p_41422_, p_41423_, p_41424_);
+    }
+}
