@@ -129,7 +129,7 @@ public class soaringstructures2
             try {
                 // Any reflection or invoke failure is caught below. It is logged, and spacing is
                 // still added for that world.
-                if(GETCODEC_METHOD == null) GETCODEC_METHOD = ObfuscationReflectionHelper.findMethod(ChunkGenerator.class, "func_230347_a_");
+                if(GETCODEC_METHOD == null) GETCODEC_METHOD = ObfuscationReflectionHelper.findMethod(ChunkGenerator.class, "m_6909_");
                 // Looks up the generator codec's registry name so the generator type can be
                 // identified by its namespace.
                 ResourceLocation cgRL = Registry.f_122890_.m_7981_((Codec<? extends ChunkGenerator>) GETCODEC_METHOD.invoke(serverWorld.m_7726_().f_8328_));

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration {
+    public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+    public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+}

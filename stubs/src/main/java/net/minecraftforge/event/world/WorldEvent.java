@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.level.Level;
+
+public class WorldEvent {
+    public record Load(Level getWorld) {}
+}
