@@ -1,5 +1,4 @@
-// Stand-in for the game: constructs the mod's @Mod class, posts the loading events, then runs the
-// typed words of its arguments in worlds and players of its own.
+// Stand-in for the game: loads the mod through its @Mod class, then runs the typed words of its arguments.
 package host;
 
 import com.mojang.serialization.Codec;
@@ -17,8 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,11 +28,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
-    private static boolean loaded;
-
-    public static synchronized void load() throws Exception {
-        if (loaded) return;
-        loaded = true;
+    public static void load() throws Exception {
         Registry.m_122965_(Registry.f_122890_, new ResourceLocation("flat"), FlatLevelSource.CODEC);
         Class.forName("com.privedor.soaringstructures2.soaringstructures2").getDeclaredConstructor().newInstance();
         for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
@@ -44,12 +38,11 @@ public class Host {
     }
 
     public static String biome(String name) {
-        BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
+        BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeLoadingEvent.Generation(new ArrayList<>()));
         MinecraftForge.EVENT_BUS.post(event);
         return event.getGeneration().getStructures().stream().map(structure -> BuiltinRegistries.f_123862_.m_7981_(structure.get())).toList().toString();
     }
 
-    // A server world, not yet loaded, whose generator's codec is registered under the given name.
     public static ServerLevel level(String dimension, String generator) {
         ResourceLocation name = new ResourceLocation(generator);
         if (Registry.f_122890_.m_7745_(name) == null) Registry.m_122965_(Registry.f_122890_, name, new Codec<ChunkGenerator>() {});
@@ -57,17 +50,15 @@ public class Host {
         StructureSettings settings = new StructureSettings(new HashMap<>());
         return new ServerLevel(new ResourceKey<>(new ResourceLocation(dimension)), codec == FlatLevelSource.CODEC ? new FlatLevelSource(settings) : new ChunkGenerator(settings) {
             protected Codec<? extends ChunkGenerator> m_6909_() { return codec; }
-            public int m_142647_(int x, int z, Heightmap.Types type, LevelHeightAccessor level) { return 64; }
+            public int m_156174_(int x, int z, Heightmap.Types type, LevelHeightAccessor level) { return 64; }
         });
     }
 
-    // Loads the world; returns its structure spacing.
-    public static Map<StructureFeature<?>, StructureFeatureConfiguration> load(Level level) {
+    public static Map<?, ?> load(ServerLevel level) {
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(level));
-        return level instanceof ServerLevel server ? server.m_7726_().f_8328_.m_62205_().f_64582_ : null;
+        return level.m_7726_().f_8328_.m_62205_().f_64582_;
     }
 
-    // A survival player, poisoned and hungry.
     public static ServerPlayer player() {
         ServerPlayer player = new ServerPlayer(level("overworld", "noise"));
         player.foodLevel = 6;
@@ -76,11 +67,10 @@ public class Host {
         return player;
     }
 
-    // Uses the stack from the player's main hand to the end of its use; returns the ticks that took.
     public static int use(Player player, ItemStack stack) {
-        player.hands[0] = stack;
+        player.hand = stack;
         stack.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
-        player.hands[0] = stack.item.m_5922_(stack, player.level, player);
+        player.hand = stack.item.m_5922_(stack, player.level, player);
         return player.useItemRemaining;
     }
 
@@ -88,21 +78,26 @@ public class Host {
         ServerPlayer player = player();
         ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.m_7745_(new ResourceLocation(item)));
         return stack.item.m_6164_(stack) + " for " + use(player, stack) + " ticks: effects " + player.activeEffects.keySet() + ", food " + player.foodLevel + ", hand "
-                + player.hands[0] + ", inventory " + player.inventory.items + ", stats " + player.stats.values() + ", consumed " + CriteriaTriggers.f_10592_.consumed().get(player);
+                + player.hand + ", inventory " + player.inventory.items + ", stats " + player.stats.values() + ", consumed " + CriteriaTriggers.f_10592_.consumed().get(player);
     }
 
     public static String island(int chunkX, int chunkZ) {
         ConfiguredStructureFeature island = BuiltinRegistries.f_123862_.m_7745_(new ResourceLocation("soaringstructures2:configured_soaring_island"));
         ServerLevel level = level("overworld", "noise");
-        StructureStart start = island.feature().m_6258_().create(island.feature(), new ChunkPos(chunkX, chunkZ), 0, 0L);
-        start.m_142743_(new RegistryAccess(), level.m_7726_().f_8328_, new StructureManager(), new ChunkPos(chunkX, chunkZ), null, island.config(), level);
+        ChunkPos pos = new ChunkPos(chunkX, chunkZ);
+        StructureStart start = island.feature().m_6258_().create(island.feature(), pos, 0, 0L);
+        start.m_142743_(new RegistryAccess(), level.m_7726_().f_8328_, new StructureManager(), pos, null, island.config(), level);
         return start.pieces.toString();
+    }
+
+    public static String registered() {
+        return "items " + ForgeRegistries.ITEMS.byName.keySet() + "\nblocks " + ForgeRegistries.BLOCKS.byName.keySet() + "\nstructures "
+                + ForgeRegistries.STRUCTURE_FEATURES.byName.keySet() + "\nconfigs " + ModLoadingContext.CONFIGS.keySet() + "\nrender layers " + ItemBlockRenderTypes.LAYERS.values();
     }
 
     public static void main(String[] args) throws Exception {
         load();
-        System.out.println("items " + ForgeRegistries.ITEMS.byName.keySet() + "\nblocks " + ForgeRegistries.BLOCKS.byName.keySet() + "\nstructures "
-                + ForgeRegistries.STRUCTURE_FEATURES.byName.keySet() + "\nconfigs " + ModLoadingContext.CONFIGS.keySet() + "\nrender layers " + ItemBlockRenderTypes.LAYERS.values());
+        System.out.println(registered());
         for (int i = 0; i < args.length; i++) {
             System.out.println(args[i] + " " + args[++i] + ": " + switch (args[i - 1]) {
                 case "biome" -> biome(args[i]);

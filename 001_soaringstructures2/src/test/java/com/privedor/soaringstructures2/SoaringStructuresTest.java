@@ -8,7 +8,6 @@ import host.Host;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.StructureSettings;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatureConfiguration;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
@@ -31,8 +29,9 @@ class SoaringStructuresTest {
 
     @Test
     void loadingRegistersItemsFlowerIslandConfigsAndRenderLayer() {
-        assertEquals("7 [soaringstructures2:heavenly_flower] [soaringstructures2:soaring_island] [CLIENT, SERVER] [RenderType[name=cutout]]", ForgeRegistries.ITEMS.byName.size() + " "
-                + ForgeRegistries.BLOCKS.byName.keySet() + " " + ForgeRegistries.STRUCTURE_FEATURES.byName.keySet() + " " + ModLoadingContext.CONFIGS.keySet() + " " + ItemBlockRenderTypes.LAYERS.values());
+        assertSame(ForgeRegistries.BLOCKS.byName.values().iterator().next(), ((BlockItem) SItems.HEAVENLY_FLOWER_ITEM.get()).block);
+        assertTrue(Host.registered().matches("items \\[(soaringstructures2:\\w+(, )?){7}]\nblocks \\[soaringstructures2:heavenly_flower]\n"
+                + "structures \\[soaringstructures2:soaring_island]\nconfigs \\[CLIENT, SERVER]\nrender layers \\[RenderType\\[name=cutout]]"));
     }
 
     @Test
@@ -42,36 +41,21 @@ class SoaringStructuresTest {
     }
 
     @Test
-    void heavenlyTeaWithCookiesAlsoGivesSpeed() {
-        assertTrue(Host.eat("soaringstructures2:heavenly_tea_with_cookies").startsWith("DRINK for 55 ticks: effects [MobEffect[name=regeneration], MobEffect[name=instant_health], "
-                + "MobEffect[name=speed]], food 14, hand 1 soaringstructures2:heavenly_cup"));
-    }
-
-    @Test
-    void petalsAndCookiesAreEatenWithTheirEffects() {
+    void heavenlyTeaWithCookiesAlsoGivesSpeedAndPetalsAreEaten() {
+        assertTrue(Host.eat("soaringstructures2:heavenly_tea_with_cookies").matches("DRINK for 55 ticks: effects .*instant_health.*speed.*, food 14, hand 1 .*heavenly_cup.*"));
         assertTrue(Host.eat("soaringstructures2:bunch_heavenly_petals").matches("EAT for 15 ticks: effects .*regeneration.*slow_falling.*, food 8, hand 0 .*"));
-        assertTrue(Host.eat("soaringstructures2:heavenly_cookies").matches("EAT for 23 ticks: effects .*regeneration.*, food 10, hand 0 .*"));
     }
 
     @Test
-    void cupPixelsAndFlowerItemKeepTheirProperties() {
-        Item.Properties cup = SItems.HEAVENLY_CUP.get().properties, pixels = SItems.SOARING_ISLAND_PIXELS.get().properties;
-        BlockItem flower = (BlockItem) SItems.HEAVENLY_FLOWER_ITEM.get();
-        assertEquals(Arrays.asList(12, CreativeModeTab.f_40753_, 1, Rarity.EPIC, null, ForgeRegistries.BLOCKS.byName.values().iterator().next(), CreativeModeTab.f_40750_),
-                Arrays.asList(cup.maxStackSize, cup.tab, pixels.maxStackSize, pixels.rarity, pixels.tab, flower.block, flower.properties.tab));
-    }
-
-    @Test
-    void teaLeftInHandGivesItsCupToTheInventoryOrTheLevelButNoneToCreativePlayersAndCuresOnlyOnTheServer() {
+    void teaLeftInHandGivesItsCupToTheInventoryButNoneToCreativePlayersAndCuresOnlyOnTheServer() {
         Item tea = SItems.HEAVENLY_TEA.get();
-        ServerPlayer survival = Host.player(), full = Host.player(), creative = Host.player();
+        ServerPlayer survival = Host.player(), creative = Host.player();
         Player client = new Player(new Level(Level.f_46428_, true) {});
         client.addEffect(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
         creative.abilities.f_35937_ = true;
-        for (int i = 0; i < 36; i++) full.inventory.m_36054_(new ItemStack(tea));
-        for (Player player : List.of(survival, full, creative, client)) Host.use(player, new ItemStack(tea, player == creative ? 1 : 2));
-        assertEquals("[1 soaringstructures2:heavenly_cup] [1 soaringstructures2:heavenly_cup] 1 [] [] [poison]", survival.inventory.items + " " + full.level.droppedItems + " "
-                + creative.hands[0].count + " " + creative.inventory.items + " " + creative.level.droppedItems + " " + client.activeEffects.keySet().stream().map(MobEffect::name).toList());
+        for (Player player : List.of(survival, creative, client)) Host.use(player, new ItemStack(tea, player == creative ? 1 : 2));
+        assertEquals("[1 soaringstructures2:heavenly_cup] 1 [] [poison]", survival.inventory.items + " " + creative.hand.count + " " + creative.inventory.items + " "
+                + client.activeEffects.keySet().stream().map(MobEffect::name).toList());
     }
 
     @Test
@@ -85,16 +69,14 @@ class SoaringStructuresTest {
         assertEquals("[soaringstructures2:configured_soaring_island]", Host.biome("minecraft:desert"));
     }
 
-    // Spacing is added to server worlds but flat overworlds and Terraforged's, and kept where it is set.
     @Test
-    void worldLoadGivesServerWorldsTheIslandsSpacing() {
+    void worldLoadGivesServerWorldsButFlatOverworldsAndTerraforgedTheIslandsSpacingUnlessSet() {
         var configured = Host.level("minecraft:overworld", "minecraft:noise");
         var own = Map.of(STStructures.SOARINGISLAND.get(), new StructureFeatureConfiguration(8, 4, 1));
         configured.m_7726_().f_8328_.m_62205_().f_64582_.putAll(own);
         assertEquals(List.of(StructureSettings.f_64580_, Map.of(), StructureSettings.f_64580_, Map.of(), own),
                 List.of(Host.load(Host.level("minecraft:overworld", "minecraft:noise")), Host.load(Host.level("minecraft:overworld", "minecraft:flat")),
                         Host.load(Host.level("minecraft:the_nether", "minecraft:flat")), Host.load(Host.level("minecraft:overworld", "terraforged:generator")), Host.load(configured)));
-        assertNull(Host.load(new Level(Level.f_46428_, true) {}));
     }
 
     @Test

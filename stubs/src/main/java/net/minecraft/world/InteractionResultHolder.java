@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T object) {}
+public record InteractionResultHolder<T>(T object) {}

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the configs registered, by type.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;

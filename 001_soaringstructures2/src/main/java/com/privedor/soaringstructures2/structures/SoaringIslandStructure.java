@@ -15,9 +15,6 @@ import net.minecraft.world.level.levelgen.feature.structures.JigsawPlacement;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/**
- * The soaring island: its start pool's template, placed a fixed height above the ground.
- */
 public class SoaringIslandStructure extends StructureFeature<NoneFeatureConfiguration> {
     public SoaringIslandStructure(Codec<NoneFeatureConfiguration> codec) {
         super(codec);

@@ -12,14 +12,14 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
     public final Level level;
     public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    public final ItemStack[] hands = new ItemStack[2];
+    public ItemStack hand;
     public int useItemRemaining;
 
     public LivingEntity(Level level) { this.level = level; }
-    public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+    public ItemStack getItemInHand(InteractionHand hand) { return this.hand; }
     public void addEffect(MobEffectInstance effect) { activeEffects.put(effect.effect(), effect); }
     public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-    public void startUsingItem(InteractionHand hand) { useItemRemaining = getItemInHand(hand).item.m_8105_(getItemInHand(hand)); }
+    public void startUsingItem(InteractionHand hand) { useItemRemaining = this.hand.item.m_8105_(this.hand); }
 
     public ItemStack eat(Level level, ItemStack stack) {
         FoodProperties food = stack.item.properties.food;
@@ -28,7 +28,6 @@ public class LivingEntity {
         });
         if (this instanceof Player player) {
             player.foodLevel = Math.min(player.foodLevel + food.nutrition, 20);
-            player.saturation = Math.min(player.saturation + food.nutrition * food.saturationModifier * 2, player.foodLevel);
             if (player.abilities.f_35937_) return stack;
         }
         stack.count--;

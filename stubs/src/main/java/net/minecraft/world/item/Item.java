@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a food is used, then eaten; of the properties only food is kept.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -20,14 +20,11 @@ public class Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return ItemUtils.m_150959_(level, player, hand); }
 
     public static class Properties {
-        public CreativeModeTab tab;
         public FoodProperties food;
-        public Rarity rarity = Rarity.COMMON;
-        public int maxStackSize = 64;
 
-        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
     }
 }

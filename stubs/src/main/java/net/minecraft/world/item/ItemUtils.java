@@ -8,6 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemUtils {
     public static InteractionResultHolder<ItemStack> m_150959_(Level level, Player player, InteractionHand hand) {
         player.startUsingItem(hand);
-        return new InteractionResultHolder<>("consume", player.getItemInHand(hand));
+        return new InteractionResultHolder<>(player.getItemInHand(hand));
     }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in: calls the listeners whose event type, resolved with typetools, fits; no priorities.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -6,18 +6,12 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 
 public class IEventBus {
-    private record Listener(EventPriority priority, Class<?> type, Consumer<Object> consumer) {}
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    private final List<Listener> listeners = new ArrayList<>();
-
-    public <T> void addListener(Consumer<T> consumer) { addListener(EventPriority.NORMAL, consumer); }
-
-    public <T> void addListener(EventPriority priority, Consumer<T> consumer) {
-        listeners.add(new Listener(priority, TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Object>) consumer));
-        listeners.sort(Comparator.comparing(Listener::priority));
-    }
+    public <T> void addListener(Consumer<T> consumer) { listeners.add((Consumer<Object>) consumer); }
+    public <T> void addListener(EventPriority priority, Consumer<T> consumer) { addListener(consumer); }
 
     public void post(Object event) {
-        for (Listener listener : listeners) if (listener.type().isInstance(event)) listener.consumer().accept(event);
+        for (Consumer<Object> listener : listeners) if (TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()).isInstance(event)) listener.accept(event);
     }
 }

@@ -10,7 +10,6 @@ public class Player extends LivingEntity {
     public final Abilities abilities = new Abilities();
     public final Inventory inventory = new Inventory();
     public int foodLevel = 20;
-    public float saturation = 5;
 
     public Player(Level level) { super(level); }
     public Abilities m_150110_() { return abilities; }

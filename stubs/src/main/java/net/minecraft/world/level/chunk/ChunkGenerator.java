@@ -10,7 +10,6 @@ public abstract class ChunkGenerator {
 
     protected ChunkGenerator(StructureSettings settings) { this.settings = settings; }
     protected abstract Codec<? extends ChunkGenerator> m_6909_();
-    public abstract int m_142647_(int x, int z, Heightmap.Types type, LevelHeightAccessor level);
+    public abstract int m_156174_(int x, int z, Heightmap.Types type, LevelHeightAccessor level);
     public StructureSettings m_62205_() { return settings; }
-    public int m_156174_(int x, int z, Heightmap.Types type, LevelHeightAccessor level) { return m_142647_(x, z, type, level); }
 }

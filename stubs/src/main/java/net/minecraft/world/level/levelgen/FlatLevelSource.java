@@ -10,5 +10,5 @@ public class FlatLevelSource extends ChunkGenerator {
 
     public FlatLevelSource(StructureSettings settings) { super(settings); }
     protected Codec<? extends ChunkGenerator> m_6909_() { return CODEC; }
-    public int m_142647_(int x, int z, Heightmap.Types type, LevelHeightAccessor level) { return 4; }
+    public int m_156174_(int x, int z, Heightmap.Types type, LevelHeightAccessor level) { return 4; }
 }
