@@ -99,11 +99,11 @@ public class Host {
         load();
         System.out.println(registered());
         for (int i = 0; i < args.length; i++) {
-            System.out.println(args[i] + " " + args[++i] + ": " + switch (args[i - 1]) {
-                case "biome" -> biome(args[i]);
-                case "world" -> load(level(args[i], args[++i])) + " (" + args[i] + ")";
-                case "eat" -> eat(args[i]);
-                case "island" -> island(Integer.parseInt(args[i]), Integer.parseInt(args[++i]));
+            System.out.println(args[i] + " " + args[++i] + switch (args[i - 1]) {
+                case "biome" -> ": " + biome(args[i]);
+                case "world" -> " " + args[++i] + ": " + load(level(args[i - 1], args[i]));
+                case "eat" -> ": " + eat(args[i]);
+                case "island" -> " " + args[++i] + ": " + island(Integer.parseInt(args[i - 1]), Integer.parseInt(args[i]));
                 default -> throw new IllegalArgumentException(args[i - 1]);
             });
         }
