@@ -6,6 +6,7 @@ import com.privedor.soaringstructures2.items.SItems;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
@@ -13,6 +14,7 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.fabricmc.fabric.mixin.structure.StructuresConfigAccessor;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -45,11 +47,15 @@ public class SoaringStructuresMain implements ModInitializer
                 ModificationPhase.ADDITIONS, BiomeSelectors.all(),
                 context -> context.getGenerationSettings().addBuiltInStructure(STConfiguredStructures.CONFIGURED_SOARING_ISLAND)
         );
+        removeStructureSpawningFromSelectedDimension();
 
-        BlockRenderLayerMap.INSTANCE.putBlocks(
-                class_1921.method_23581(),
-                new class_2248[]{SBlocks.HEAVENLY_FLOWER_BLOCK}
-        );
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
+        {
+            BlockRenderLayerMap.INSTANCE.putBlocks(
+                    class_1921.method_23581(),
+                    new class_2248[]{SBlocks.HEAVENLY_FLOWER_BLOCK}
+            );
+        }
     }
 
     public static void removeStructureSpawningFromSelectedDimension()
