@@ -26,7 +26,7 @@ public class Bunch_heavenly_petals extends Item {
     /**
      * Use duration of 15 ticks, which makes it faster to eat than the default.
      */
-    public int m_8105_(ItemStack p_41454_) {
+    public int m_8105_(ItemStack stack) {
         return 15;
     }
 }

@@ -26,7 +26,7 @@ public class Heavenly_cookies extends Item {
     /**
      * Use duration of 23 ticks.
      */
-    public int m_8105_(ItemStack p_41454_) {
+    public int m_8105_(ItemStack stack) {
         return 23;
     }
 }

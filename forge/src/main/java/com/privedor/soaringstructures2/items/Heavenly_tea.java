@@ -42,47 +42,47 @@ public class Heavenly_tea extends Item {
      * Applies the food effects through super, records stats, clears two effects on the server, and
      * then returns a cup.
      */
-    public ItemStack m_5922_(ItemStack p_41409_, Level p_41410_, LivingEntity p_41411_) {
-        super.m_5922_(p_41409_, p_41410_, p_41411_);
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        super.m_5922_(stack, level, entity);
 
         // Advancement triggers and stats are recorded only for server-side players.
-        if (p_41411_ instanceof ServerPlayer serverPlayer) {
-            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, p_41409_);
+        if (entity instanceof ServerPlayer serverPlayer) {
+            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, stack);
             serverPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
         // Effect removal runs only on the logical server.
-        if (!p_41410_.f_46443_) {
-            p_41411_.m_21195_(MobEffects.f_19614_);
+        if (!level.f_46443_) {
+            entity.m_21195_(MobEffects.f_19614_);
         }
-        if (!p_41410_.f_46443_) {
-            p_41411_.m_21195_(MobEffects.f_19612_);
+        if (!level.f_46443_) {
+            entity.m_21195_(MobEffects.f_19612_);
         }
 
         // An emptied stack becomes the cup directly in the hand.
-        if (p_41409_.m_41619_()) {
+        if (stack.m_41619_()) {
             return new ItemStack(SItems.HEAVENLY_CUP.get());
         } else {
             // When the stack is not empty, a cup is given separately. Creative players get none.
-            if (p_41411_ instanceof Player && !((Player) p_41411_).m_150110_().f_35937_) {
-                ItemStack itemstack1 = new ItemStack(SItems.HEAVENLY_CUP.get());
-                Player player = (Player) p_41411_;
+            if (entity instanceof Player && !((Player) entity).m_150110_().f_35937_) {
+                ItemStack cup = new ItemStack(SItems.HEAVENLY_CUP.get());
+                Player player = (Player) entity;
                 // If the inventory is full, the cup is dropped in the world instead.
-                if (!player.m_150109_().m_36054_(itemstack1)) {
-                    player.m_36176_(itemstack1, false);
+                if (!player.m_150109_().m_36054_(cup)) {
+                    player.m_36176_(cup, false);
                 }
             }
-            return p_41409_;
+            return stack;
         }
     }
 
     /**
      * Use duration of 45 ticks.
      */
-    public int m_8105_(ItemStack p_41454_) {
+    public int m_8105_(ItemStack stack) {
         return 45;
     }
 
-    public UseAnim m_6164_(ItemStack p_41452_) {
+    public UseAnim m_6164_(ItemStack stack) {
         return UseAnim.DRINK;
     }
 
@@ -97,7 +97,7 @@ public class Heavenly_tea extends Item {
     /**
      * Starts the hold-to-use action so that the drink is consumed over the use duration.
      */
-    public InteractionResultHolder<ItemStack> m_7203_(Level p_41422_, Player p_41423_, InteractionHand p_41424_) {
-        return ItemUtils.m_150959_(p_41422_, p_41423_, p_41424_);
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return ItemUtils.m_150959_(level, player, hand);
     }
 }
