@@ -67,19 +67,15 @@ public class soaringstructures2
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SERVER_CONFIG);
 
         // World Gen Event
-        IEventBus MinecraftForgeStuff = MinecraftForge.EVENT_BUS;
-
         // Fires for every loaded world, client and server. The handler itself filters down to
         // ServerLevel.
-        MinecraftForgeStuff.addListener(EventPriority.NORMAL, this::addDimensionalSpacing);
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, this::addDimensionalSpacing);
 
         // This is the BiomeLoadingEvent from forge. It allows us to add the configured
         // structure into all biomes.
-        IEventBus BiomeLoadingStuff = MinecraftForge.EVENT_BUS;
-
         // The priority decides the order of when this event fires if multiple mods add something to this event.
         // Use EventPriority.HIGH instead of default normal priority to override other mod's changes better.
-        BiomeLoadingStuff.addListener(EventPriority.HIGH, this::biomeModification);
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, this::biomeModification);
 
     }
 
@@ -121,10 +117,8 @@ public class soaringstructures2
      */
     public void addDimensionalSpacing(final WorldEvent.Load event)
     {
-        if(event.getWorld() instanceof ServerLevel)
+        if(event.getWorld() instanceof ServerLevel serverWorld)
         {
-            ServerLevel serverWorld = (ServerLevel)event.getWorld();
-
             // Skip Terraforged's chunk generator.
             try {
                 // Any reflection or invoke failure is caught below. It is logged, and spacing is
@@ -148,7 +142,7 @@ public class soaringstructures2
              Map<StructureFeature<?>, StructureFeatureConfiguration> tempMap = new HashMap<>(serverWorld.m_7726_().f_8328_.m_62205_().m_64590_());
              // putIfAbsent keeps any spacing already configured for this structure. The settings
              // map is copied first because the original may be immutable.
-             tempMap.putIfAbsent((StructureFeature) STStructures.SOARINGISLAND.get(), StructureSettings.f_64580_.get(STStructures.SOARINGISLAND.get()));
+             tempMap.putIfAbsent(STStructures.SOARINGISLAND.get(), StructureSettings.f_64580_.get(STStructures.SOARINGISLAND.get()));
              // Replaces the generator's settings map with the copy that includes the structure.
              serverWorld.m_7726_().f_8328_.m_62205_().f_64582_ = tempMap;
         }

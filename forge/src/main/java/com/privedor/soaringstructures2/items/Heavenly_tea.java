@@ -63,9 +63,8 @@ public class Heavenly_tea extends Item {
             return new ItemStack(SItems.HEAVENLY_CUP.get());
         } else {
             // When the stack is not empty, a cup is given separately. Creative players get none.
-            if (entity instanceof Player && !((Player) entity).m_150110_().f_35937_) {
+            if (entity instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack cup = new ItemStack(SItems.HEAVENLY_CUP.get());
-                Player player = (Player) entity;
                 // If the inventory is full, the cup is dropped in the world instead.
                 if (!player.m_150109_().m_36054_(cup)) {
                     player.m_36176_(cup, false);

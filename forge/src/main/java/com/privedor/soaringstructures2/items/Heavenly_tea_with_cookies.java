@@ -66,9 +66,8 @@ public class Heavenly_tea_with_cookies extends Item {
         } else {
             // When the stack is not empty, non-creative players get a cup in their inventory, or
             // dropped in the world if the inventory is full.
-            if (entity instanceof Player && !((Player)entity).m_150110_().f_35937_) {
+            if (entity instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack cup = new ItemStack(SItems.HEAVENLY_CUP.get());
-                Player player = (Player)entity;
                 if (!player.m_150109_().m_36054_(cup)) {
                     player.m_36176_(cup, false);
                 }
